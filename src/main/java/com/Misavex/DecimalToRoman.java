@@ -1,0 +1,10 @@
+package com.Misavex;
+
+public class DecimalToRoman {
+    public static void main(String[] args) {
+
+    }
+
+    static void converter(int num) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.Misavex;
+
+public class HelloWorld {
+    public void execute() {
+        System.out.println("Hello World");
+    }
+}

@@ -1,0 +1,6 @@
+package com.Misavex;
+
+public class Postfix {
+    public static void main(String[] args) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.Misavex;
+
+public class learn {
+    public static void main(String[] args) {
+        System.out.print("Maa Parnaam");
+    }
+}
