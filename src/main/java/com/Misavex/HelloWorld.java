@@ -1,6 +1,10 @@
 package com.Misavex;
 
 public class HelloWorld {
+    public static void main(String[] args) {
+        new HelloWorld().execute();
+    }
+
     public void execute() {
         System.out.println("Hello World");
     }

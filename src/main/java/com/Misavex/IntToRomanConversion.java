@@ -27,19 +27,18 @@ public class IntToRomanConversion {
         // Input of zero or less prints nothing.
         while (num > 0) {
             int i = 0, j = 0;
-            // ceilingKey is null for num above 1000, and unboxing that null throws
-            // NullPointerException.
-            i = (Integer) map.ceilingKey(num);
+            // ceilingKey is null above 1000, so num is capped at 1000; i is only used below that.
+            i = (Integer) map.ceilingKey(Math.min(num, 1000));
             j = (Integer) map.floorKey(num);
             // For 40-49, j is 10 and i is 50, so this prints XL and removes 40. For 45 the next
-            // pass prints V.
-            if (num < 50 && (num >= 40)) {
-                //Convert to XL
+            // pass prints V. 4 and 400-499 go the same way.
+            if (num == 4 || (num < 50 && (num >= 40)) || (num < 500 && (num >= 400))) {
+                //Convert to IV, XL or CD
                 System.out.print(map.get(j));
                 System.out.print(map.get(i));
                 num -= i - j;
-            } else if (num < 100 && (num >= 90)) {
-                //Convert to XC
+            } else if (num == 9 || (num < 100 && (num >= 90)) || (num < 1000 && (num >= 900))) {
+                //Convert to IX, XC or CM
                 System.out.print(map.get(map.floorKey(j - 1)));
                 System.out.print(map.get(i));
                 num -= i - (Integer) map.floorKey(j - 1);

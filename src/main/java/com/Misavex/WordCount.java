@@ -1,5 +1,6 @@
 package com.Misavex;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Scanner;
@@ -7,8 +8,7 @@ import java.util.Scanner;
 public class WordCount {
     public static void main(String[] args) {
         String s = new Scanner(System.in).nextLine();
-        // int overflows for strings longer than 12 characters.
-        int x = fact(s.length());
+        BigInteger x = fact(s.length());
         System.out.print(x + "\t");
         char c[] = s.toCharArray();
         // Sorting puts equal characters next to each other, so each run is counted once. "banana"
@@ -30,10 +30,10 @@ public class WordCount {
         System.out.print(s1);
     }
 
-    static int fact(int n) {
-        int x = 1;
+    static BigInteger fact(int n) {
+        BigInteger x = BigInteger.ONE;
         for (int i = 1; i <= n; i++) {
-            x *= i;
+            x = x.multiply(BigInteger.valueOf(i));
         }
         return x;
     }
