@@ -28,11 +28,13 @@ public class SecondLargestInArray {
         for (int i = 0; i < size; i++) {
             System.out.println(arr[i]);
             // Counts how many copies of the minimum there are, so arr[count] is the first larger
-            // value. For [1,1,3] it prints 3. If every value is equal, count equals size and the
-            // index throws.
+            // value. For [1,1,3] it prints 3. If every value is equal, count equals size and there
+            // is no second smallest.
             if (arr[i] == arr[0]) count++;
         }
-        System.out.println("Second smallest Elemnt is");
-        System.out.println(arr[count]);
+        if (count < size) {
+            System.out.println("Second smallest Elemnt is");
+            System.out.println(arr[count]);
+        } else System.out.println("No second smallest element");
     }
 }

@@ -47,6 +47,7 @@ class ProgramsTest {
     void secondLargestInArrayPrintsSortedAndSecondSmallest() throws Exception {
         assertEquals("1\n3\n5\n9\nSecond smallest Elemnt is\n3\n", run("SecondLargestInArray", "4\n5 1 9 3\n"));
         assertEquals("1\n1\n3\nSecond smallest Elemnt is\n3\n", run("SecondLargestInArray", "3\n1 1 3\n"));
+        assertEquals("2\n2\nNo second smallest element\n", run("SecondLargestInArray", "2\n2 2\n"));
     }
 
     @Test
