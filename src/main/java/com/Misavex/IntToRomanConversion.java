@@ -23,13 +23,12 @@ public class IntToRomanConversion {
         map.put(500, "D");
         map.put(1000, "M");
 
-        map.keySet().iterator();
         // Input of zero or less prints nothing.
         while (num > 0) {
             int i = 0, j = 0;
             // ceilingKey is null above 1000, so num is capped at 1000; i is only used below that.
-            i = (Integer) map.ceilingKey(Math.min(num, 1000));
-            j = (Integer) map.floorKey(num);
+            i = map.ceilingKey(Math.min(num, 1000));
+            j = map.floorKey(num);
             // For 40-49, j is 10 and i is 50, so this prints XL and removes 40. For 45 the next
             // pass prints V. 4 and 400-499 go the same way.
             if (num == 4 || (num < 50 && (num >= 40)) || (num < 500 && (num >= 400))) {
@@ -41,10 +40,10 @@ public class IntToRomanConversion {
                 //Convert to IX, XC or CM
                 System.out.print(map.get(map.floorKey(j - 1)));
                 System.out.print(map.get(i));
-                num -= i - (Integer) map.floorKey(j - 1);
+                num -= i - map.floorKey(j - 1);
             } else {
                 //Simple Conversion
-                int a = (Integer) map.floorKey(num);
+                int a = map.floorKey(num);
                 // Greedy step: for 38, a is 10, so XXX is printed and 8 is left for the next pass.
                 int b = num / a;
                 int c = num % a;
