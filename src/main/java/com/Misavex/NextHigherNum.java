@@ -6,8 +6,7 @@ import java.util.Scanner;
 public class NextHigherNum {
     public static void main(String[] args) {
         int no = new Scanner(System.in).nextInt();
-        Integer i = no;
-        String s2 = i.toString();
+        String s2 = Integer.toString(no);
         String s1 = new String();
         String s3 = new String();
         char c = 0;
@@ -16,8 +15,8 @@ public class NextHigherNum {
         // this prints 536479. Nothing is printed when no such digit exists.
         for (int j = s2.length() - 2; j >= 0; j--) {
             for (int i1 = s2.length() - 1; i1 > j; i1--) {
-                c = (char) s2.charAt(i1);
-                if ((char) s2.charAt(j) < c) {
+                c = s2.charAt(i1);
+                if (s2.charAt(j) < c) {
                     char d[] = (s2.substring(j, i1) + s2.substring(i1 + 1)).toCharArray();
                     Arrays.sort(d);
                     s1 = new String(d);
